@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's shovel item.
+package net.minecraft;
+
+public class class_1821 extends class_1792 {
+	protected class_1821(class_1832 material, float damage, float speed, class_1793 settings) {
+		super(settings);
+	}
+}
