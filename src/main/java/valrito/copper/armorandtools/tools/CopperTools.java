@@ -3,7 +3,6 @@ package valrito.copper.armorandtools.tools;
 import net.minecraft.class_1802;
 import net.minecraft.class_1832;
 import net.minecraft.class_1856;
-import net.minecraft.class_1935;
 
 /**
  * Holds no state and returns only constants, so one instance can be shared by all tools.
@@ -37,7 +36,7 @@ public class CopperTools implements class_1832 {
 
 	@Override
 	public class_1856 method_8023() {
-		return class_1856.method_8091(new class_1935[]{class_1802.field_27022});
+		return class_1856.method_8091(class_1802.field_27022);
 	}
 
 }
